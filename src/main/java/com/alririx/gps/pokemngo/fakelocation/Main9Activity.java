@@ -20,9 +20,7 @@ public class Main9Activity extends Activity {
             @Override
             public void run() {
                 try{
-                    // The last value set is 99, so the bar never shows full before the next screen
-                    // opens.
-                    for(int i=0;i<100;i++){
+                    for(int i=0;i<=100;i++){
                         progressBar.setProgress(i);
                         sleep(80);
                     }

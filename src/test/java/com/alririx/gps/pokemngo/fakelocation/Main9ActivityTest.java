@@ -1,0 +1,20 @@
+package com.alririx.gps.pokemngo.fakelocation;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Main9ActivityTest {
+    @Test
+    public void fillsBarThenOpensMain10() throws Exception {
+        Main9Activity activity = Robolectric.setupActivity(Main9Activity.class);
+        Thread.sleep(10000);
+        assertEquals(100, activity.progressBar.getProgress());
+        assertEquals(Main10Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
