@@ -29,6 +29,7 @@ public class Main9Activity extends Activity {
                 finally {
                     // This runs in finally, so the next screen still opens if the loop throws,
                     // such as on an interrupted sleep.
+                    if(isDestroyed())return;
                     Intent intent = new Intent(Main9Activity.this, Main10Activity.class);
                     startActivity(intent);
                     // Finishing removes this screen, so Back never returns to it.

@@ -12,9 +12,10 @@ import org.robolectric.RobolectricTestRunner;
 public class Main9ActivityTest {
     @Test
     public void fillsBarThenOpensMain10() throws Exception {
-        Main9Activity activity = Robolectric.setupActivity(Main9Activity.class);
+        Main9Activity activity = Robolectric.buildActivity(Main9Activity.class).setup().recreate().get();
         Thread.sleep(10000);
         assertEquals(100, activity.progressBar.getProgress());
         assertEquals(Main10Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 }
