@@ -12,7 +12,7 @@ public class Main9Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main9);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar5);
+        progressBar = findViewById(R.id.progressBar5);
         progressBar.setMax(100);
         progressBar.setProgress(0);
         // Fill the bar over about eight seconds, then move on to Main10Activity
